@@ -1,0 +1,3 @@
+package world.respect.datalayer.school.model
+
+class ClassInvite(val classUid: String)

@@ -1,0 +1,3 @@
+package world.respect.shared.domain.account.invite
+
+class RespectRedeemInviteRequest(val invite: Any)
